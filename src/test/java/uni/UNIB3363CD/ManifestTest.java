@@ -12,9 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManifestTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
     @Test
     public void everyPermissionNameIsDeclaredByTheApp() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         PackageManager pm = context.getPackageManager();
         for (Field field : Manifest.permission.class.getFields()) {
             String name = (String) field.get(null);
@@ -25,7 +26,6 @@ public class ManifestTest {
 
     @Test(expected = PackageManager.NameNotFoundException.class)
     public void undeclaredPermissionIsRefused() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         context.getPackageManager().getPermissionInfo("uni.UNIB3363CD.permission.UNDECLARED", 0);
     }
 }
